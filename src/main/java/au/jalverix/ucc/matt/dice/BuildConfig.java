@@ -4,7 +4,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 public final class BuildConfig {
-  public static volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static volatile IncrementalChange $change;
 
   public static final boolean DEBUG = Boolean.parseBoolean("true");
   public static final String APPLICATION_ID = "au.jalverix.ucc.matt.dice";
@@ -56,22 +56,18 @@ public final class BuildConfig {
           config.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = config.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = new Integer(config.super$hashCode());
           break;
-        }
-        case 1814730534: {
-          boolean equals = config.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(config.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = config.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "au/jalverix/ucc/matt/dice/BuildConfig"));
+              name, name.hashCode(), "au/jalverix/ucc/matt/dice/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared$) {
@@ -102,7 +98,7 @@ public final class BuildConfig {
         break;
       default:
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            name, Integer.valueOf(name.hashCode()), "au/jalverix/ucc/matt/dice/BuildConfig")));
+            name, name.hashCode(), "au/jalverix/ucc/matt/dice/BuildConfig")));
     }
   }
 

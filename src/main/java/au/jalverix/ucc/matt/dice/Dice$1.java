@@ -12,7 +12,7 @@ public class Dice$1
    * While this is null the methods run their own bodies; once a patch is stored here, each call is
    * handed to it instead. Volatile, so a patch set from another thread is seen.
    */
-  public static volatile com.android.tools.fd.runtime.IncrementalChange $change;
+  public static volatile IncrementalChange $change;
 
   public Dice this$0;
 
@@ -59,7 +59,7 @@ public class Dice$1
         break;
       default:
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-            name, Integer.valueOf(name.hashCode()), "au/jalverix/ucc/matt/dice/Dice$1")));
+            name, name.hashCode(), "au/jalverix/ucc/matt/dice/Dice$1")));
     }
   }
 
@@ -118,22 +118,18 @@ public class Dice$1
           listener.super$wait();
           result = null;
           break;
-        case 1403628309: {
-          int hashCode = listener.super$hashCode();
-          result = new Integer(hashCode);
+        case 1403628309:
+          result = new Integer(listener.super$hashCode());
           break;
-        }
-        case 1814730534: {
-          boolean equals = listener.super$equals(args[0]);
-          result = new Boolean(equals);
+        case 1814730534:
+          result = new Boolean(listener.super$equals(args[0]));
           break;
-        }
         case 2025021518:
           result = listener.super$clone();
           break;
         default:
           throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-              name, Integer.valueOf(name.hashCode()), "au/jalverix/ucc/matt/dice/Dice$1"));
+              name, name.hashCode(), "au/jalverix/ucc/matt/dice/Dice$1"));
       }
       return result;
     } catch (Throwable undeclared$) {
