@@ -27,7 +27,7 @@ public class Dice
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_dice);
-    NumberPicker picker = (NumberPicker) findViewById(R.id.picker);
+    NumberPicker picker = findViewById(R.id.picker);
     picker.setMinValue(1);
     picker.setMaxValue(10);
     picker.setOnValueChangedListener(new Dice$1(this));
